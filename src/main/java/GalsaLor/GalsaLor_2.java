@@ -3,6 +3,7 @@ package GalsaLor;
 import GalsaLor.Data.DataStorage;
 import GalsaLor.Data.Database;
 import GalsaLor.commands.BBQStatscommand;
+import GalsaLor.configuration.SettingsDefaults;
 import GalsaLor.player.PlayerListener;
 import GalsaLor.player.SPlayer;
 
@@ -31,6 +32,7 @@ public class GalsaLor_2 extends JavaPlugin{
 		//Behold the config
 		getConfig();
 		saveDefaultConfig();
+		new SettingsDefaults().addComplementLang();
 		// Read after saveDefaultConfig, so a fresh install gets the bundled value.
 		mysql = getConfig().getBoolean("mysql.enable");
 		//regisistra Events

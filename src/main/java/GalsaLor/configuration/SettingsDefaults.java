@@ -16,7 +16,7 @@ public class SettingsDefaults {
 		GalsaLor_2.pl.getConfig().addDefault("mysql.database", "GALSALOR");
 
 		GalsaLor_2.pl.getConfig().addDefault("Prefix", "&6&lGalsaLor &f");
-		GalsaLor_2.pl.getConfig().addDefault("Lang.others", "&fShowing Stats of &a");
+		GalsaLor_2.pl.getConfig().addDefault("Lang.open-others", "&fShowing Stats of &a");
 		GalsaLor_2.pl.getConfig().addDefault("Lang.no-online-player", "&cplayer not found");
 		GalsaLor_2.pl.getConfig().addDefault("Lang.no-permission-others", "&cYou dont have permission to check stats of others");
 		GalsaLor_2.pl.getConfig().addDefault("Lang.usage", "&cuse /stats <player> or /stats");
