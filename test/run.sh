@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# The last part needs MariaDB as in .ci/run.
 cd "$(dirname "$0")/.." && mvn -q -B compile || exit 1
 pass=0 fail=0
 play(){ printf '%s\n' "$@" | mvn -q -B exec:java 2>&1; }

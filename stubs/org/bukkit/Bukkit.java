@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: the server, played from console lines.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.io.File;

@@ -58,6 +58,11 @@ public class GalsaLor_2 extends JavaPlugin{
 				e.printStackTrace();
 			}
 		}
+		try {
+			if(conn != null) conn.close();
+		} catch (java.sql.SQLException e){
+			e.printStackTrace();
+		}
 	}
 	
 	public static DataStorage getStorage(){

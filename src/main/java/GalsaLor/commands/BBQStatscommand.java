@@ -49,7 +49,7 @@ public class BBQStatscommand implements CommandExecutor{
 				}
 			}
 		} else {
-			sender.sendMessage("&cCommands avaibles only for players!");
+			sender.sendMessage("§cCommands avaibles only for players!");
 		}
 		// Always returns true, so the server never prints the command's usage text.
 		return true;
