@@ -25,12 +25,12 @@ public class DataStorage {
 			ps.setString(1, p.getPlayer().getName());
 			ResultSet rs = ps.executeQuery();
 			if(rs.next()){
-				p.setKills(rs.getInt("kills"));
-				p.setDeaths(rs.getInt("deaths"));
+				p.addKills(rs.getInt("kills"));
+				p.addDeaths(rs.getInt("deaths"));
 				p.addShots(rs.getInt("shots"));
-				p.setPlacedBlocks(rs.getInt("placed"));
-				p.setBreakBlocks(rs.getInt("broken"));
-				p.setWalked(rs.getInt("walked"));
+				p.addPlacedBlocks(rs.getInt("placed"));
+				p.addBreakBlocks(rs.getInt("broken"));
+				p.addWalked(rs.getInt("walked"));
 			}
 		} catch (SQLException e){
 			e.printStackTrace();

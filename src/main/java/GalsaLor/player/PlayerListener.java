@@ -25,9 +25,9 @@ public class PlayerListener implements Listener{
 
 	@EventHandler
 	public void onDeath(PlayerDeathEvent e){
-		SPlayer.getDPlayer(e.getEntity()).setDeaths(1);
+		SPlayer.getDPlayer(e.getEntity()).addDeaths(1);
 		if(e.getEntity().getKiller() != null){
-			SPlayer.getDPlayer(e.getEntity().getKiller()).setKills(1);
+			SPlayer.getDPlayer(e.getEntity().getKiller()).addKills(1);
 		}
 	}
 
@@ -40,18 +40,18 @@ public class PlayerListener implements Listener{
 
 	@EventHandler
 	public void onPlace(BlockPlaceEvent e){
-		SPlayer.getDPlayer(e.getPlayer()).setPlacedBlocks(1);
+		SPlayer.getDPlayer(e.getPlayer()).addPlacedBlocks(1);
 	}
 
 	@EventHandler
 	public void onBreak(BlockBreakEvent e){
-		SPlayer.getDPlayer(e.getPlayer()).setBreakBlocks(1);
+		SPlayer.getDPlayer(e.getPlayer()).addBreakBlocks(1);
 	}
 
 	@EventHandler
 	public void onMove(PlayerMoveEvent e){
 		if(e.getFrom().getBlockX() != e.getTo().getBlockX() || e.getFrom().getBlockZ() != e.getTo().getBlockZ()){
-			SPlayer.getDPlayer(e.getPlayer()).setWalked(1);
+			SPlayer.getDPlayer(e.getPlayer()).addWalked(1);
 		}
 	}
 

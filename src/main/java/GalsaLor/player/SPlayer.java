@@ -38,24 +38,22 @@ public class SPlayer {
 	/*
 	 * Calculos para las stats
 	 */
-	public void setKills(int add){
-		// This adds to the total despite the set prefix, and the other set methods below do the
-		// same.
+	public void addKills(int add){
 		kills+=add;
 	}
 	public void addShots(int add){
 		shots+=add;
 	}
-	public void setDeaths(int add){
+	public void addDeaths(int add){
 		this.deaths+=add;
 	}
-	public void setPlacedBlocks(int add){
+	public void addPlacedBlocks(int add){
 		this.blocksplaced+=add;
 	}
-	public void setBreakBlocks(int add){
+	public void addBreakBlocks(int add){
 		this.blockbreak+=add;
 	}
-	public void setWalked(int add){
+	public void addWalked(int add){
 		this.walked+=add;
 	}
 	public int getKills(){
