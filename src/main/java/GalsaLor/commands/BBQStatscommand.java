@@ -29,12 +29,9 @@ public class BBQStatscommand implements CommandExecutor{
 				if(args.length == 1){
 					if(sender.hasPermission("galsalor.checkothers")){
 						Player target = Bukkit.getPlayer(args[0]);
-						// This runs before the null check. A null or unregistered player gives a
-						// null SPlayer.
-						SPlayer player = SPlayer.getDPlayer(target);
 						if(target != null){
 							sender.sendMessage(prefix + GalsaLor_2.pl.getConfig().getString("Lang.open-others").replaceAll("&", "§") + target.getName());
-							new Estadisticas(((Player) sender), player);
+							new Estadisticas(p, SPlayer.getDPlayer(target));
 						} else {
 							sender.sendMessage(prefix + GalsaLor_2.pl.getConfig().getString("Lang.no-online-player").replaceAll("&", "§"));
 						}
@@ -44,7 +41,7 @@ public class BBQStatscommand implements CommandExecutor{
 				} else if(args.length > 1){
 					sender.sendMessage(prefix + GalsaLor_2.pl.getConfig().getString("Lang.usage").replaceAll("&", "§"));
 				} else if(args.length == 0){
-					new Estadisticas(((Player) sender), SPlayer.getDPlayer((Player)sender));
+					new Estadisticas(p, SPlayer.getDPlayer(p));
 					sender.sendMessage(prefix + GalsaLor_2.pl.getConfig().getString("Lang.open-self-stats").replaceAll("&", "§"));
 				}
 			}
